@@ -20,8 +20,7 @@ public class ReadStringModule extends ReactContextBaseJavaModule {
         String packageName = reactContext.getPackageName();
         // An unknown key yields id 0, and getString then throws Resources.NotFoundException.
         int stringId = reactContext.getResources().getIdentifier(key, "string", packageName);
-        String text = reactContext.getString(stringId);
-        return text;
+        return reactContext.getString(stringId);
     }
 
     @Override
